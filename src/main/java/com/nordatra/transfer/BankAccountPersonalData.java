@@ -598,7 +598,6 @@ public class BankAccountPersonalData implements TBase<BankAccountPersonalData, B
         return _Fields.findByThriftId(fieldId);
     }
 
-    @Override
     public _Fields[] getFields() {
         return _Fields.values();
     }

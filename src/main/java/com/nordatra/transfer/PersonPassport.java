@@ -1081,7 +1081,6 @@ public class PersonPassport implements TBase<PersonPassport, PersonPassport._Fie
     return _Fields.findByThriftId(fieldId);
   }
 
-  @Override
   public _Fields[] getFields() {
     return _Fields.values();
   }

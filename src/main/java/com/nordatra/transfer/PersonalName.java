@@ -440,7 +440,6 @@ public class PersonalName implements TBase<PersonalName, PersonalName._Fields>, 
     return _Fields.findByThriftId(fieldId);
   }
 
-  @Override
   public _Fields[] getFields() {
     return _Fields.values();
   }

@@ -516,7 +516,6 @@ public class ResidentSenderPersonalData implements TBase<ResidentSenderPersonalD
     return _Fields.findByThriftId(fieldId);
   }
 
-  @Override
   public _Fields[] getFields() {
     return _Fields.values();
   }
