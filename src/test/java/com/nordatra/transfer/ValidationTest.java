@@ -33,9 +33,13 @@ public class ValidationTest {
     new TSerializer(new TCompactProtocol.Factory()).serialize(record);
   }
 
-  private static void assertRefused(String field, TBase record) {
-    TProtocolException e = assertThrows(TProtocolException.class, () -> write(record));
+  private static void assertMissing(String field, Throwable e) {
+    assertTrue(String.valueOf(e), e instanceof TProtocolException);
     assertTrue(e.getMessage(), e.getMessage().startsWith("Required field '" + field + "' was not present!"));
+  }
+
+  private static void assertRefused(String field, TBase record) {
+    assertMissing(field, assertThrows(TProtocolException.class, () -> write(record)));
   }
 
   @Test
@@ -77,8 +81,7 @@ public class ValidationTest {
     TransferRecieverPersonalData receiver = Samples.receiver().setCitizenship(null);
     IOException e = assertThrows(IOException.class,
         () -> new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(receiver));
-    assertTrue(e.getCause() instanceof TProtocolException);
-    assertTrue(e.getCause().getMessage().startsWith("Required field 'citizenship'"));
+    assertMissing("citizenship", e.getCause());
   }
 
   private static void stringField(TProtocol out, int id, String value) throws TException {
@@ -119,22 +122,20 @@ public class ValidationTest {
     assertEquals(new PersonalName("Ivanova", "Anna"), name);
 
     PersonalName partial = new PersonalName();
-    TProtocolException e = assertThrows(TProtocolException.class, () -> readName(partial, out -> {
+    assertMissing("family_name", assertThrows(TProtocolException.class, () -> readName(partial, out -> {
       i32Field(out, 1, 7);
       stringField(out, 2, "Anna");
-    }));
-    assertTrue(e.getMessage().startsWith("Required field 'family_name'"));
+    })));
     assertFalse(partial.isSetFamilyName());
   }
 
   @Test
   public void standardReadValidatesOnlyAfterTheWholeStruct() {
     PersonalName name = new PersonalName();
-    TProtocolException e = assertThrows(TProtocolException.class, () -> readName(name, out -> {
+    assertMissing("given_name", assertThrows(TProtocolException.class, () -> readName(name, out -> {
       stringField(out, 1, "Ivanova");
       stringField(out, 3, "Petrovna");
-    }));
-    assertTrue(e.getMessage().startsWith("Required field 'given_name'"));
+    })));
     assertEquals("Petrovna", name.getMiddleName());
   }
 }
