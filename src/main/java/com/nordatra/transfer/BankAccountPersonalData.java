@@ -405,8 +405,8 @@ public class BankAccountPersonalData implements TBase<BankAccountPersonalData, B
             return getBankCredentials();
 
         }
-        // This is reached only for a null field. The switch covers every constant, but switching
-        // on null throws NullPointerException before this point.
+        // Reached only if a new _Fields constant is added without a case above; a null field
+        // throws NullPointerException at the switch before this point.
         throw new IllegalStateException();
     }
 
